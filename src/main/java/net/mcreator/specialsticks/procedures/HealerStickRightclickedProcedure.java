@@ -11,15 +11,13 @@ public class HealerStickRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
 			// Applies only when m_5776_ is false. Durations are in ticks: 5 is a quarter second
 			// and 60 is three seconds.
-			if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _livEnt)
+			if (!entity.f_19853_.m_5776_() && entity instanceof LivingEntity _livEnt)
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 1, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _livEnt)
+			if (!entity.f_19853_.m_5776_() && entity instanceof LivingEntity _livEnt)
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
 		}
 	}
